@@ -387,8 +387,8 @@ public final class TextTables {
         resultTexts[2] = new String[]{"登用成功", "登用失败", "武将的忠诚度提高!", " 吾誓与此城同命!", "此城乃君主治所!"};
         // The first four entries follow the order of categoryTables[2] (开垦, 劝商, 治水, 巡查). The last
         // four are extra descriptive lines.
-        resultTexts[3] = new String[]{"本城农业水平提高了", "本城商业水平提高了", "此城田土广辟", "本城抗灾能力提高了",
-                "城市秩序更加稳定人口增加了", "此城人民丰赡", "此城无惧水旱", "此城户口殷盛"};
+        resultTexts[3] = new String[]{"本城农业水平提高了", "本城商业水平提高了", "本城抗灾能力提高了", "城市秩序更加稳定人口增加了",
+                "此城田土广辟", "此城人民丰赡", "此城无惧水旱", "此城户口殷盛"};
         resultTexts[4] = new String[]{"交易成功", "成功购得武器", "马匹", "武将智力得到提高", "体力恢复了"};
         // Failure comes before success here (0 and 2 fail, 1 and 3 succeed), the opposite of the
         // order in rows 1 and 2.
