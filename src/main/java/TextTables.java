@@ -533,7 +533,7 @@ public final class TextTables {
     public static String formatNumbered(int n) {
         // For example, formatNumbered(3) returns "第3日". There is no range check, so 0 or a
         // negative n is printed as given, such as "第-2日".
-        return new StringBuffer().append("\u7b2c").append(n).append("\u65e5").toString();
+        return "\u7b2c" + n + "\u65e5";
     }
 
     static {
